@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://npc.vendor.example/")
+package com.vallator.vodafone.npc.webservice.wsdl;
+
+import javax.xml.bind.annotation.XmlSchema;
