@@ -88,7 +88,7 @@ public class ProcessNPCMsg {
      *     
      */
     public void setArrayOfbyte2(byte[] value) {
-        this.arrayOfbyte2 = ((byte[]) value);
+        this.arrayOfbyte2 = value;
     }
 
     /**
